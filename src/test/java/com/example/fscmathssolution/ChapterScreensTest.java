@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.PopupMenu;
 
@@ -62,13 +59,7 @@ public class ChapterScreensTest {
                 String title = item.getTitle().toString();
                 assertEquals("Exercise " + chapter + "." + (i + 1), title);
                 assertTrue(shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item));
-                View shown = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-                assertTrue(title + " shows a WebView", shown instanceof WebView);
-                WebView page = (WebView) shown;
-                assertTrue(title + " runs scripts", page.getSettings().getJavaScriptEnabled());
-                String document = shadowOf(page).getLastLoadedUrl();
-                assertTrue(title + " loads a document of its own: " + document,
-                        document != null && documents.add(document));
+                PastPapersTest.assertShowsOwnPage(screen, title, documents);
                 assertEquals("Now Viewing : " + title, ShadowToast.getTextOfLatestToast());
             }
         }

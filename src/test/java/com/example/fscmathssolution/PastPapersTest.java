@@ -40,12 +40,20 @@ public class PastPapersTest {
             Button button = screen.findViewById(PAPER_BUTTONS[i]);
             assertEquals(PAPERS[i], button.getText().toString());
             button.performClick();
-            View shown = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(PAPERS[i] + " shows a WebView", shown instanceof WebView);
-            WebView page = (WebView) shown;
-            assertTrue(PAPERS[i] + " runs scripts", page.getSettings().getJavaScriptEnabled());
-            String paper = shadowOf(page).getLastLoadedUrl();
-            assertTrue(PAPERS[i] + " loads a paper of its own: " + paper, paper != null && papers.add(paper));
+            assertShowsOwnPage(screen, PAPERS[i], papers);
         }
+    }
+
+    /**
+     * Asserts that the screen's content is now a WebView, JavaScript on, loading an address that is
+     * not yet in loaded, and adds it there.
+     */
+    static void assertShowsOwnPage(Activity screen, String what, Set<String> loaded) {
+        View shown = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(what + " shows a WebView", shown instanceof WebView);
+        WebView page = (WebView) shown;
+        assertTrue(what + " runs scripts", page.getSettings().getJavaScriptEnabled());
+        String address = shadowOf(page).getLastLoadedUrl();
+        assertTrue(what + " loads a page of its own: " + address, address != null && loaded.add(address));
     }
 }
